@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1 with Forge.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	public final Tier tier;
+	public final float attackDamage;
+	public final float attackSpeed;
+
+	public TieredItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(properties.durability(tier.m_6609_()));
+		this.tier = tier;
+		this.attackDamage = attackDamage + tier.m_6631_();
+		this.attackSpeed = attackSpeed;
+	}
+}
